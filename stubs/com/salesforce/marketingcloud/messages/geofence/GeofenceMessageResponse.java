@@ -1,0 +1,6 @@
+// Stand-in for the marketing SDK, written from the wrappers that use it.
+package com.salesforce.marketingcloud.messages.geofence;
+
+public class GeofenceMessageResponse
+{
+}

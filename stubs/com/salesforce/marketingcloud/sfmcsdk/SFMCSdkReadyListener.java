@@ -1,0 +1,7 @@
+// Stand-in for the marketing SDK, written from the wrappers that use it.
+package com.salesforce.marketingcloud.sfmcsdk;
+
+public interface SFMCSdkReadyListener
+{
+	void ready (SFMCSdk sdk);
+}
